@@ -1,7 +1,5 @@
 package net.mcreator.horror_uwu.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.horror_uwu.ElementsHorroruwu;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +29,7 @@ public class ItemLavender extends ElementsHorroruwu.ModElement {
 	public void initElements() {
 		// The supplier delays building the disc until registration, so the sound lookup in its
 		// constructor runs then, not when this element is created.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
