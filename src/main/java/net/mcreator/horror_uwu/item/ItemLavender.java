@@ -19,7 +19,7 @@ public class ItemLavender extends ElementsHorroruwu.ModElement {
 	 * depends on that registration having run.
 	 */
 	@GameRegistry.ObjectHolder("horror_uwu:lavender")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLavender(ElementsHorroruwu instance) {
 		super(instance, 2);
@@ -35,7 +35,7 @@ public class ItemLavender extends ElementsHorroruwu.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("horror_uwu:lavender", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("horror_uwu:lavender", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
